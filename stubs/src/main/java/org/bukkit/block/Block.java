@@ -1,0 +1,19 @@
+// Bukkit API stand-in.
+package org.bukkit.block;
+
+import org.bukkit.Location;
+import org.bukkit.Material;
+
+public class Block {
+    private Material type;
+
+    public Block(Material type) {
+        this.type = type;
+    }
+
+    public Location getLocation() { return new Location(this); }
+
+    public Material getType() { return type; }
+
+    public void setType(Material type) { this.type = type; }
+}
