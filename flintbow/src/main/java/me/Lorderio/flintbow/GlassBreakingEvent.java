@@ -14,7 +14,7 @@ import org.bukkit.event.entity.ProjectileHitEvent;
 public class GlassBreakingEvent implements Listener {
 
     @EventHandler
-    public void onBowShoot(ProjectileHitEvent e) {
+    public void onProjectileHit(ProjectileHitEvent e) {
         if(e.getEntity() instanceof Arrow || e.getEntity() instanceof Trident) {
             Block block = e.getHitBlock();
             // Projectiles that hit an entity have no hit block
