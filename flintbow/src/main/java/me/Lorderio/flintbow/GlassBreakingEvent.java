@@ -1,6 +1,5 @@
 package me.Lorderio.flintbow;
 
-import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.Sound;
 import org.bukkit.block.Block;
@@ -21,13 +20,12 @@ public class GlassBreakingEvent implements Listener {
             if(block == null) {
                 return;
             }
-            Location blockLoc = block.getLocation();
 
             // Only plain glass is matched, so stained glass and glass panes stop the projectile as
             // usual.
             if(block.getType().equals(Material.GLASS)) {
                 // Setting the block to air removes it without dropping an item.
-                blockLoc.getBlock().setType(Material.AIR);
+                block.getLocation().getBlock().setType(Material.AIR);
                 // Shooters can also be mobs or dispensers; the sound plays only for a player
                 // shooter, and only that player hears it.
                 if(e.getEntity().getShooter() instanceof Player) {
